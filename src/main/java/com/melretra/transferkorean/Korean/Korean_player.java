@@ -92,11 +92,9 @@ public class Korean_player extends AppCompatActivity {
 
 	public void onPause() {
 		super.onPause();
-		// A running clip is paused; otherwise the player is stopped.
+		// A running clip is paused; an idle player stays prepared, so PLAY starts it again.
 		if (mPlayer.isPlaying()) {
 			mPlayer.pause();
-		} else {
-			mPlayer.stop();
 		}
 	}
 
