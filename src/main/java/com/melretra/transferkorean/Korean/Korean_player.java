@@ -92,9 +92,12 @@ public class Korean_player extends AppCompatActivity {
 
 	public void onPause() {
 		super.onPause();
-		// A running clip is paused; an idle player stays prepared, so PLAY starts it again.
+		// A running clip is paused; otherwise the player goes through the stop path, which
+		// prepares it again, so PLAY starts the clip from its start.
 		if (mPlayer.isPlaying()) {
 			mPlayer.pause();
+		} else {
+			procAudio(STATE_PLAYING);
 		}
 	}
 
