@@ -83,7 +83,7 @@ public class Korean_anneso extends AppCompatActivity {
         // Ads are set up only after the layout is inflated. Calling setAds earlier would make
         // findViewById return null and loadAd throw.
         setAds();
-        ListView list = (ListView)findViewById(R.id.listView_1);
+        ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -65,7 +65,7 @@ public class Korean_bank extends AppCompatActivity {
         setContentView(R.layout.listview_1);
         // This call needs R.layout.listview_1 already set, because the ad view is found in it.
         setAds();
-        ListView list = (ListView)findViewById(R.id.listView_1);
+        ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

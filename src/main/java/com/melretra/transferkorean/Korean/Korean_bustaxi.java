@@ -70,7 +70,7 @@ public class Korean_bustaxi extends AppCompatActivity {
         // This runs after setContentView so that the ad view lookup in setAds finds the inflated
         // view.
         setAds();
-        ListView list = (ListView)findViewById(R.id.listView_1);
+        ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

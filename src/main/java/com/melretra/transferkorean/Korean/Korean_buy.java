@@ -28,7 +28,7 @@ public class Korean_buy extends AppCompatActivity {
 		// Must come after setContentView, because setAds looks up the ad view in this layout.
 		setAds();
 
-		final ListView listView = (ListView) findViewById(R.id.listView_1);
+		final ListView listView = findViewById(R.id.listView_1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -37,7 +37,7 @@ public class Korean_buy extends AppCompatActivity {
 				// Stores the last tapped position in a static field, so it outlives this activity
 				// instance.
 				en10 = position;
-				Intent intent = new Intent().setClass(Korean_buy.this,com.melretra.transferkorean.Korean.Korean_player.class);
+				Intent intent = new Intent().setClass(Korean_buy.this,Korean_player.class);
 				// The position indexes both english1 and extra, so the two arrays must keep the
 				// same length and order. A shorter extra throws ArrayIndexOutOfBoundsException on
 				// tap.

@@ -52,7 +52,7 @@ public class Korean_main extends AppCompatActivity {
         setContentView(R.layout.listview_1);
         // This must follow setContentView, because setAds looks up the ad view in that layout.
         setAds();
-        ListView list = (ListView)findViewById(R.id.listView_1);
+        ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -54,7 +54,7 @@ public class Korean_player extends AppCompatActivity {
 			}
 		});
 
-		controlButton = (Button) findViewById(R.id.controlButton);
+		controlButton = findViewById(R.id.controlButton);
 		controlButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The current state picks the action: idle starts playback, playing stops it.
@@ -62,7 +62,7 @@ public class Korean_player extends AppCompatActivity {
 			}
 		});
 
-		controlButton_1 = (Button) findViewById(R.id.controlButton_1);
+		controlButton_1 = findViewById(R.id.controlButton_1);
 		controlButton_1.setText(gtext);
 	}
 

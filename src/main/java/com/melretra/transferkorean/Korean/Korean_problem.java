@@ -58,7 +58,7 @@ public class Korean_problem extends AppCompatActivity {
 
         setAds();
 
-        ListView listView = (ListView) findViewById(R.id.listView_1);
+        ListView listView = findViewById(R.id.listView_1);
         // No header rows are added, so the click position equals the array index.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
         listView.setAdapter(adapter);
@@ -82,7 +82,7 @@ public class Korean_problem extends AppCompatActivity {
     {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -55,7 +55,7 @@ public class Korean_restaurant extends AppCompatActivity {
 
         setAds();
 
-        ListView listView = (ListView) findViewById(R.id.listView_1);
+        ListView listView = findViewById(R.id.listView_1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
@@ -77,7 +77,7 @@ public class Korean_restaurant extends AppCompatActivity {
     {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

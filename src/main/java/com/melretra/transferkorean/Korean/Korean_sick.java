@@ -60,7 +60,7 @@ public class Korean_sick extends AppCompatActivity {
 
         setAds();
 
-        ListView listView = (ListView) findViewById(R.id.listView_1);
+        ListView listView = findViewById(R.id.listView_1);
         // The adapter adds no header rows, so the click position is the index into both arrays.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
         listView.setAdapter(adapter);
@@ -84,7 +84,7 @@ public class Korean_sick extends AppCompatActivity {
     {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -89,7 +89,7 @@ public class Korean_tour extends AppCompatActivity {
     }
 
     private void setAds() {
-        MobileAds.initialize(Korean_tour.this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -90,7 +90,7 @@ public class Korean_train extends AppCompatActivity {
     }
 
     private void setAds() {
-        MobileAds.initialize(Korean_train.this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
