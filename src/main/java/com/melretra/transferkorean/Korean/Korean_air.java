@@ -24,7 +24,7 @@ public class Korean_air extends AppCompatActivity {
      * These are the row labels. Row i is paired with extra[i], so this array and extra must keep
      * the same length (11) and the same order.
      */
-    public String[] english1 = {
+    public String[] english = {
             "This number is my seat. Where is it?",
             "Where shall I Put my coat?",
             "Could I have anything to read?",
@@ -62,7 +62,7 @@ public class Korean_air extends AppCompatActivity {
         // This must follow setContentView, because setAds looks up the ad view in that layout.
         setAds();
         ListView list = findViewById(R.id.listView_1);
-        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
+        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -24,7 +24,7 @@ public class Korean_anneso extends AppCompatActivity {
      * The list shows these rows in array order. The blank lines are only layout, and the array
      * still has 17 elements, matching extra one for one.
      */
-    public String[] english1 = {
+    public String[] english = {
 
             "May I have a map(plan)of the town.",
             "May I have a list of hotels?",
@@ -49,7 +49,7 @@ public class Korean_anneso extends AppCompatActivity {
     };
     /**
      * Index 0 is a raw sound resource id and index 1 is the Korean sentence. Reordering rows here
-     * without reordering english1 would play the wrong audio.
+     * without reordering english would play the wrong audio.
      */
     private final Object[][] extra = new Object[][] {
 
@@ -84,7 +84,7 @@ public class Korean_anneso extends AppCompatActivity {
         // findViewById return null and loadAd throw.
         setAds();
         ListView list = findViewById(R.id.listView_1);
-        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
+        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -92,7 +92,7 @@ public class Korean_anneso extends AppCompatActivity {
                                     long id) {
                 en4 = position;
                 Intent next = new Intent().setClass(Korean_anneso.this, Korean_player.class);
-                // position runs from 0 to english1.length-1. If english1 ever grows past extra,
+                // position runs from 0 to english.length-1. If english ever grows past extra,
                 // this index throws ArrayIndexOutOfBoundsException.
                 next.putExtra("ID", (int) extra[position][0]);
                 next.putExtra("TEXT", (String) extra[position][1]);

@@ -24,7 +24,7 @@ public class Korean_bank extends AppCompatActivity {
      * This must stay parallel to extra (10 rows each), because the click handler indexes extra by
      * list position.
      */
-    public String[] english1 = {
+    public String[] english = {
 
             "Excuse me. Where can I change some money?",
             "I'd like to cash this traveller's check.",
@@ -66,7 +66,7 @@ public class Korean_bank extends AppCompatActivity {
         // This call needs R.layout.listview_1 already set, because the ad view is found in it.
         setAds();
         ListView list = findViewById(R.id.listView_1);
-        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
+        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -24,7 +24,7 @@ public class Korean_bustaxi extends AppCompatActivity {
      * There are 13 labels, matched by index to the 13 rows of extra. Adding or removing a phrase
      * needs the same change in both arrays.
      */
-    public String[] english1 = {
+    public String[] english = {
             "Where can I get a bus to the Hotel?",
             "Where can I get off to get here?",
             "How much is the(bus)fare to the Hotel?",
@@ -71,7 +71,7 @@ public class Korean_bustaxi extends AppCompatActivity {
         // view.
         setAds();
         ListView list = findViewById(R.id.listView_1);
-        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
+        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

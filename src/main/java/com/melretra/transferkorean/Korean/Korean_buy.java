@@ -29,7 +29,7 @@ public class Korean_buy extends AppCompatActivity {
 		setAds();
 
 		final ListView listView = findViewById(R.id.listView_1);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -38,7 +38,7 @@ public class Korean_buy extends AppCompatActivity {
 				// instance.
 				en10 = position;
 				Intent intent = new Intent().setClass(Korean_buy.this,Korean_player.class);
-				// The position indexes both english1 and extra, so the two arrays must keep the
+				// The position indexes both english and extra, so the two arrays must keep the
 				// same length and order. A shorter extra throws ArrayIndexOutOfBoundsException on
 				// tap.
 				intent.putExtra("ID",(int) extra[position][0]);
@@ -49,7 +49,7 @@ public class Korean_buy extends AppCompatActivity {
 
 	}
 
-	public String[] english1 = {
+	public String[] english = {
 			"I'd like to buy a handbag",
 			"I'm just looking around.",
 			"This is too expensive.",
@@ -69,7 +69,7 @@ public class Korean_buy extends AppCompatActivity {
 	};
 	static int en10;
 	/**
-	 * Each row is {raw audio resource id, Korean text}, and row i matches english1[i] (15 rows
+	 * Each row is {raw audio resource id, Korean text}, and row i matches english[i] (15 rows
 	 * each).
 	 */
 	private final Object[][] extra = {

@@ -29,7 +29,7 @@ public class Korean_choolkuk extends AppCompatActivity {
 		setAds();
 
 		final ListView listView = findViewById(R.id.listView_1);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -38,7 +38,7 @@ public class Korean_choolkuk extends AppCompatActivity {
 				// instance.
 				en1 = position;
 				Intent intent = new Intent().setClass(Korean_choolkuk.this,Korean_player.class);
-				// The position indexes both english1 and extra, so both arrays must keep the same
+				// The position indexes both english and extra, so both arrays must keep the same
 				// length and order. A shorter extra throws ArrayIndexOutOfBoundsException on tap.
 				intent.putExtra("ID",(int) extra[position][0]);
 				intent.putExtra("TEXT",(String) extra[position][1]);
@@ -47,7 +47,7 @@ public class Korean_choolkuk extends AppCompatActivity {
 		});
 	}
 
-	public String[] english1 = {
+	public String[] english = {
 			"What is the check-in time for my flight?",
 			"Will this flight leave on time?",
 			"How long will it be delayed?",
@@ -65,7 +65,7 @@ public class Korean_choolkuk extends AppCompatActivity {
 
 	static int en1;
 	/**
-	 * Each row is {raw audio resource id, Korean text}, and row i matches english1[i] (13 rows
+	 * Each row is {raw audio resource id, Korean text}, and row i matches english[i] (13 rows
 	 * each).
 	 */
 	private final Object[][] extra = {

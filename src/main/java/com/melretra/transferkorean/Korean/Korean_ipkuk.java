@@ -29,7 +29,7 @@ public class Korean_ipkuk extends AppCompatActivity {
 		setAds();
 
 		final ListView listView = findViewById(R.id.listView_1);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -38,7 +38,7 @@ public class Korean_ipkuk extends AppCompatActivity {
 				// instance.
 				en3=position;
 				Intent intent = new Intent().setClass(Korean_ipkuk.this,Korean_player.class);
-				// The position indexes both english1 and extra, so both arrays must keep the same
+				// The position indexes both english and extra, so both arrays must keep the same
 				// length and order. A shorter extra throws ArrayIndexOutOfBoundsException on tap.
 				intent.putExtra("ID",(int) extra[position][0]);
 				intent.putExtra("TEXT",(String) extra[position][1]);
@@ -47,7 +47,7 @@ public class Korean_ipkuk extends AppCompatActivity {
 		});
 	}
 
-	public String[] english1 ={
+	public String[] english ={
 			"Where is the passport control?",
 			"Please fill in this form.",
 			"May I see your passport, please?",
@@ -71,7 +71,7 @@ public class Korean_ipkuk extends AppCompatActivity {
 	};
 	static int en3;
 	/**
-	 * Each row is {raw audio resource id, Korean text}, and row i matches english1[i]. Both hold
+	 * Each row is {raw audio resource id, Korean text}, and row i matches english[i]. Both hold
 	 * 20 entries, so adding a phrase means adding to both.
 	 */
 	private final Object[][] extra = {

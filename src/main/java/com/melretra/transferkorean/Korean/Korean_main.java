@@ -23,7 +23,7 @@ public class Korean_main extends AppCompatActivity {
     /**
      * Row i is the label of screens[i], so both arrays keep the same length and order.
      */
-    public String[] english1 = {
+    public String[] english = {
             "Departure",
             "In flight",
             "Arrival and customs",
@@ -53,7 +53,7 @@ public class Korean_main extends AppCompatActivity {
         // This must follow setContentView, because setAds looks up the ad view in that layout.
         setAds();
         ListView list = findViewById(R.id.listView_1);
-        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english1));
+        list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,english));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -30,7 +30,7 @@ public class Korean_post extends AppCompatActivity {
 		setAds();
 
 		final ListView listView = findViewById(R.id.listView_1);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -39,7 +39,7 @@ public class Korean_post extends AppCompatActivity {
 				// instance.
 				en13=position;
 				Intent intent = new Intent().setClass(Korean_post.this,Korean_player.class);
-				// The position indexes both english1 and extra, so both arrays must keep the same
+				// The position indexes both english and extra, so both arrays must keep the same
 				// length and order.
 				intent.putExtra("ID",(int) extra[position][0]);
 				intent.putExtra("TEXT",(String) extra[position][1]);
@@ -48,7 +48,7 @@ public class Korean_post extends AppCompatActivity {
 		});
 	}
 
-	public String[] english1 = {
+	public String[] english = {
 			"I want to send this letter by air mail.",
 			"What is the air-mail postage to USA?",
 			"How much is an air-mail post card to USA.",
@@ -63,7 +63,7 @@ public class Korean_post extends AppCompatActivity {
 			"How much will this message cost?"
 	};
 	/**
-	 * Each row is {raw audio resource id, Korean text}, and row i matches english1[i] (12 rows
+	 * Each row is {raw audio resource id, Korean text}, and row i matches english[i] (12 rows
 	 * each).
 	 */
 	private final Object[][] extra = {

@@ -24,7 +24,7 @@ public class Korean_problem extends AppCompatActivity {
      * Keep this in the same order as extra. The tapped position indexes extra directly, so 12
      * phrases need 12 entries, or a tap throws ArrayIndexOutOfBoundsException.
      */
-    public String english1[] = {"I bought this camera yesterday. But it's no good.",
+    public String english[] = {"I bought this camera yesterday. But it's no good.",
             "Can you change it?", "Can you give me a refund?", "Here's the receipt.", "Can I see the manager?",
             "I have lost my camera and passport.", "Someone has stolen my handbag.", "I'm sorry, but I can't help you.",
             "Nothing to do with me.", "Where is the lost and found office?", "I'll report it to the police station.",
@@ -60,7 +60,7 @@ public class Korean_problem extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.listView_1);
         // No header rows are added, so the click position equals the array index.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new ListView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class Korean_restaurant extends AppCompatActivity {
      * This list must line up with extra row for row: 10 phrases, 10 entries. A missing entry
      * crashes the tap, and a shifted one plays the wrong audio.
      */
-    public String english1[] = {"Can you recommend a good restaurant near.",
+    public String english[] = {"Can you recommend a good restaurant near.",
             "Is there any restaurant which is open now?", "A table for two, Please.", "What is today's special.",
             "May I have the menu, Please?", "I Want my steak well-done.", "I didn't order this, but potato chips.",
             "Please let me have the bill.", "Pass me the salt, Please.", "I'll take care of the bill."};
@@ -56,7 +56,7 @@ public class Korean_restaurant extends AppCompatActivity {
         setAds();
 
         ListView listView = findViewById(R.id.listView_1);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new ListView.OnItemClickListener() {

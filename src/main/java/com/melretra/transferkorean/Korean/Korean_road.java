@@ -24,7 +24,7 @@ public class Korean_road extends AppCompatActivity {
      * This array must match extra in order and length: seven phrases, seven entries. The click
      * position is used as the index into extra.
      */
-    public String english1[] = {"Excuse me. Can you tell me the way to the Hotel?",
+    public String english[] = {"Excuse me. Can you tell me the way to the Hotel?",
             "Where is the nearest subway station?", "Where can I find a public telephone?", "Could you draw me a map?",
             "I'm a stranger here myself.", "Excuse me, Please. How can I get to the town center?",
             "Excuse me, Please. Is there a department store near by?"} ;
@@ -53,7 +53,7 @@ public class Korean_road extends AppCompatActivity {
         setAds();
 
         ListView listView = findViewById(R.id.listView_1);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new ListView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class Korean_sick extends AppCompatActivity {
      * This must stay parallel to extra: 14 phrases and 14 entries in the same order. Adding a
      * phrase without its extra row makes that tap throw ArrayIndexOutOfBoundsException.
      */
-    public String english1[] = {"Is there a hospital around here?", "I'm looking for a pharmacy.",
+    public String english[] = {"Is there a hospital around here?", "I'm looking for a pharmacy.",
             "I have a pain in my ankle.", "I have a pain here.", "I have a toothache.", "I have a cough.",
             "How bad is it?", "It hurts a lot.", "It doesn't hurt much.", "May I continue my trip?",
             "How often do I have to take the medicine?", "I have a fever.", "I am eat very little.",
@@ -62,7 +62,7 @@ public class Korean_sick extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.listView_1);
         // The adapter adds no header rows, so the click position is the index into both arrays.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new ListView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class Korean_sookso extends AppCompatActivity {
      * used unchanged as the index into extra, so a mismatch plays the wrong audio or throws on the
      * last rows.
      */
-    public String english1[] = {"Do you have a single room?", "What's the price of a room per day?",
+    public String english[] = {"Do you have a single room?", "What's the price of a room per day?",
             "It is too expensive. Don't you have any cheaper room?",
             "I'd like to stay at your hotel for two nights. How can I get there?",
             "Please send these things to the laundry.", "Please call me at 6 o'clock without fail.",
@@ -69,7 +69,7 @@ public class Korean_sookso extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.listView_1);
         // No header or footer rows are added, so the click position equals the array index.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, english);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new ListView.OnItemClickListener() {

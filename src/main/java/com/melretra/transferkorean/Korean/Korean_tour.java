@@ -30,7 +30,7 @@ public class Korean_tour extends AppCompatActivity {
      * The order here must match extra row for row, because the tapped position indexes both
      * arrays.
      */
-    public String[] english1 = {"Please tell me some of the Please I should visit."
+    public String[] english = {"Please tell me some of the Please I should visit."
             , "What's the name of the park?"
             , "How much is the admission fair?"
             , "Is it permitted to take pictures?"
@@ -74,7 +74,7 @@ public class Korean_tour extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.listView_1);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,
-                english1));
+                english));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

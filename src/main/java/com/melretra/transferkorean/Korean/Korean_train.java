@@ -29,7 +29,7 @@ public class Korean_train extends AppCompatActivity {
      * This array is parallel to extra, and both hold 13 rows. Reordering one without the other
      * pairs a phrase with the wrong Korean text.
      */
-    public String[] english1 = {"Where is the ticket office?"
+    public String[] english = {"Where is the ticket office?"
             , "I want to reserve a seat."
             , "What time does the train leave?"
             , "From which track does this train leave?"
@@ -75,7 +75,7 @@ public class Korean_train extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.listView_1);
         listView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1,
-                english1));
+                english));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
