@@ -23,7 +23,7 @@ public class Korean_player extends AppCompatActivity {
 	private static final int STATE_IDLE = 0;
 	private static final int STATE_PLAYING = 1;
 
-	private static int PLAYING_STATE;
+	private static int playingState;
 	private MediaPlayer mPlayer;
 	private AdView mAdView;
 
@@ -37,14 +37,14 @@ public class Korean_player extends AppCompatActivity {
 		Intent intent = getIntent();
 		// Falls back to 0 when the extra is absent.
 		int audioID = intent.getIntExtra("ID", 0);
-		String gtext = intent.getStringExtra("TEXT");
+		String text = intent.getStringExtra("TEXT");
 
 		setContentView(R.layout.english_choolkuk);
 		setAds();
 
 		mPlayer = MediaPlayer.create(this, audioID);
 		// The state is static, so a new player starts idle
-		PLAYING_STATE = STATE_IDLE;
+		playingState = STATE_IDLE;
 
 		// On completion the clip goes through the stop path, which re-prepares the player so the
 		// next tap plays again from the start.
@@ -58,19 +58,19 @@ public class Korean_player extends AppCompatActivity {
 		controlButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The current state picks the action: idle starts playback, playing stops it.
-				procAudio(PLAYING_STATE);
+				procAudio(playingState);
 			}
 		});
 
 		controlButton_1 = findViewById(R.id.controlButton_1);
-		controlButton_1.setText(gtext);
+		controlButton_1.setText(text);
 	}
 
 	private void procAudio(final int state) {
 		switch (state) {
 			case STATE_IDLE:
 				mPlayer.start();
-				PLAYING_STATE = STATE_PLAYING;
+				playingState = STATE_PLAYING;
 				controlButton.setText("\u25A0 STOP");
 				break;
 
@@ -84,7 +84,7 @@ public class Korean_player extends AppCompatActivity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				PLAYING_STATE = STATE_IDLE;
+				playingState = STATE_IDLE;
 				controlButton.setText("\u25B6 PLAY");
 				break;
 		}
